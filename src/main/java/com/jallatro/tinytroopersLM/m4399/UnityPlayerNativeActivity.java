@@ -91,6 +91,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 				});
 				return 0;
 			}
+			payTime = System.currentTimeMillis();
 		} catch (Exception e) {
 			e.printStackTrace();
 			onPayCancel(billIndex);
