@@ -60,7 +60,8 @@ public class ActivityTest extends GameTest {
 		assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)));
 		assertTrue(activity.dispatchKeyEvent(new KeyEvent(now, "ab", 0, 0)));
 		assertTrue(activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0)));
-		assertEquals(4, unity().stream().filter(line -> line.startsWith("injectEvent")).count());
+		assertTrue(activity.dispatchGenericMotionEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_SCROLL, 1, 1, 0)));
+		assertEquals(5, unity().stream().filter(line -> line.startsWith("injectEvent")).count());
 	}
 
 	@Test
