@@ -100,7 +100,7 @@ public class OperateCenter {
 	}
 
 	private void signIn(final OnLoginFinishedListener listener) {
-		final User signedIn = user = new User("4399u" + ++accounts);
+		final User signedIn = user = newAccount();
 		main.post(new Runnable() {
 			public void run() {
 				listener.onLoginFinished(true, SUCCESS, signedIn);
@@ -108,9 +108,13 @@ public class OperateCenter {
 		});
 	}
 
+	private static User newAccount() {
+		return new User("4399u" + ++accounts);
+	}
+
 	/** The user centre's switch, as a player would make it there. */
 	public void switchInUserCenter() {
-		final User signedIn = user = new User("4399u" + ++accounts);
+		final User signedIn = user = newAccount();
 		final OnInitGloabListener listener = initListener;
 		main.post(new Runnable() {
 			public void run() {

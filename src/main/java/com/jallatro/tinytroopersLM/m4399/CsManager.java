@@ -1,6 +1,5 @@
 package com.jallatro.tinytroopersLM.m4399;
 
-import android.content.Context;
 import android.util.Log;
 
 import com.jallatro.pay.util.PubUtils;

@@ -1,6 +1,5 @@
 package com.jallatro.tinytroopersLM.m4399;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -83,7 +82,6 @@ public abstract class GameTest {
 		for (String request; (request = StandInServer.received.poll(5, TimeUnit.SECONDS)) != null;)
 			if (request.contains(text))
 				return request;
-		assertNotNull("no request with " + text, null);
-		return null;
+		throw new AssertionError("no request with " + text);
 	}
 }
