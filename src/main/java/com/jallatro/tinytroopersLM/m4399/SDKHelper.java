@@ -82,6 +82,7 @@ public class SDKHelper{
 						Log.d(TAG, "Switch Account: " + user.toString());
 						Log.v(TAG, "切换成功，需要处理逻辑");
 						UnityPlayerNativeActivity.s_Activity.doLogout();
+						UnityPlayerNativeActivity.s_Activity.Access_ID = user.getUid();
 						UnityPlayerNativeActivity.s_Activity.onLoginSuc();
 					}
 					

@@ -77,8 +77,10 @@ public class SDKHelperTest extends GameTest {
 		assertTrue(activity.Access_ID.matches("4399u\\d+"));
 		assertEquals("PaySDK.GotoNextScene()", last());
 
+		String second = activity.Access_ID;
 		OperateCenter.getInstance().switchInUserCenter();
 		idle();
+		assertNotEquals(second, activity.Access_ID);
 		List<String> got = unity();
 		assertEquals(Arrays.asList("PaySDK.Logout()", "PaySDK.GotoNextScene()"), got.subList(got.size() - 2, got.size()));
 
