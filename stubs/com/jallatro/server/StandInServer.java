@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -66,13 +65,10 @@ public class StandInServer {
 	}
 
 	private static Map<String, String> read(HttpExchange exchange) throws IOException {
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		String text;
 		try (InputStream in = exchange.getRequestBody()) {
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) != -1;)
-				body.write(buffer, 0, n);
+			text = new String(in.readAllBytes(), "UTF-8");
 		}
-		String text = body.toString("UTF-8");
 		String request = exchange.getRequestURI().getPath() + " " + URLDecoder.decode(text, "UTF-8");
 		System.out.println("stand-in server got " + request);
 		received.add(request);
