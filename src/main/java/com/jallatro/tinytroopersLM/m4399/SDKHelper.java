@@ -13,9 +13,6 @@ import com.jallatro.pay.util.PubUtils;
 
 import org.json.JSONObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 public class SDKHelper{
 	public static SDKHelper instance;
 	 private final String APPKEY = "YOUR_GAME_KEY";
@@ -188,16 +185,12 @@ public class SDKHelper{
 				String profile = "1";
 				mOpeCenter.setServer(profile);
 				String productName = getPayProductName(chargeCode);
-				int amount = RMB;
-				Date date = new Date();
-				SimpleDateFormat sDateFormat = new SimpleDateFormat("MMddHHmmss"); 
-				String date_data = sDateFormat.format(date);
 				// order mark: gameId_appId_versionCode_timestamp, at most 32 characters
 				app_data = PubUtils.getGameID(activity)+"_"+PubUtils.getAppID(activity)+"_"+ PubUtils.getVserionCode(activity)+"_"+System.currentTimeMillis();
 				if(app_data.length()>32)
 					app_data = app_data.substring(0, 32);
 				mOpeCenter.setSupportExcess(false);
-				mOpeCenter.recharge(activity, amount, app_data, productName, new OperateCenter.OnRechargeFinishedListener() {
+				mOpeCenter.recharge(activity, RMB, app_data, productName, new OperateCenter.OnRechargeFinishedListener() {
 					
 					@Override
 					public void onRechargeFinished(boolean isSuc, int code, String desc) {
@@ -230,8 +223,7 @@ public class SDKHelper{
 						public void onQuitGame(boolean shouldQuit) {
 							Log.v(TAG, "Quit game? " + shouldQuit);
 							if (shouldQuit) {
-								String message = "";
-								UnityPlayer.UnitySendMessage("PaySDK", "doExit", message);
+								UnityPlayer.UnitySendMessage("PaySDK", "doExit", "");
 							}
 						}
 					});

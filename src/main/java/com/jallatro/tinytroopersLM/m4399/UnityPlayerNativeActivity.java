@@ -98,11 +98,9 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 			return 0;
 		}
 		try {
-			final int s = rmb;
-
 			// Integer division truncates toward zero, so 650 becomes 6 and anything under 100
 			// becomes 0.
-			final int pay = (int) ((s / 100));
+			final int pay = rmb / 100;
 			runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -568,9 +566,7 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 	 */
 
 	public int onLoginEvent(Context context) {
-		// This local hides the static mContext field; only the given context is used here.
-		Context mContext = context;
-		String signature = new CheckMd5().getSignature(mContext);
+		String signature = new CheckMd5().getSignature(context);
 		MessageManager.getInstance().init(
 				context,
 				PubUtils.parseInt(PubUtils.getGameID(context)),
