@@ -317,9 +317,9 @@ public class UnityPlayerNativeActivity extends NativeActivity {
 
 	private Date SvrDate = new Date();
 
-	public String setSvrTime(int Year, int Moth, int Day) {
+	public String setSvrTime(int Year, int Month, int Day) {
 		// java.util.Date counts the year from 1900 and the month from 0.
-		SvrDate = new Date(Year, Moth, Day);
+		SvrDate = new Date(Year, Month, Day);
 		return "";
 	}
 
